@@ -1,0 +1,14 @@
+package net.mcreator.mrchairsbrainrotanimals.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TralaleroTralalaSprintingPlaybackConditionProcedure {
+	/**
+	 * Null yields false; otherwise follows the entity's sprint flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.isSprinting();
+	}
+}

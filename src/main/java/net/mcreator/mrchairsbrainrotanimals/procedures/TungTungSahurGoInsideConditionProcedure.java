@@ -1,0 +1,13 @@
+package net.mcreator.mrchairsbrainrotanimals.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class TungTungSahurGoInsideConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only when the level's day time is strictly above 13000.
+		if (world.dayTime() > 13000) {
+			return true;
+		}
+		return false;
+	}
+}
