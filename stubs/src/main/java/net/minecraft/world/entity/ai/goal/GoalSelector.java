@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public List<Goal> getAvailableGoals() {
+		return goals;
+	}
+
+	public void tick() {
+		for (Goal goal : goals)
+			if (goal.canUse())
+				goal.start();
+	}
+}

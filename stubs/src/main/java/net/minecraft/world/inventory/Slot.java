@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	// Places the stack as a player's click does when the slot accepts it, and returns what is left.
+	public ItemStack safeInsert(ItemStack stack) {
+		if (stack.isEmpty() || !mayPlace(stack))
+			return stack;
+		set(stack);
+		return ItemStack.EMPTY;
+	}
+}
