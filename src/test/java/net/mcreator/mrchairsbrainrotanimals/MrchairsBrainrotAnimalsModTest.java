@@ -208,8 +208,10 @@ class MrchairsBrainrotAnimalsModTest {
 		bat.getItem().hurtEnemy(bat, target, player);
 		assertEquals(40, target.getHealth());
 		assertTrue(target.getLastDamageSource().is(DamageTypes.SONIC_BOOM));
-		assertEquals(Math.sqrt(6), target.getDeltaMovement().length(), 1e-6);
-		assertEquals(2, target.getDeltaMovement().x, 1e-6);
+		Vec3 push = target.getDeltaMovement();
+		assertEquals(2, push.x, 1e-6);
+		assertEquals(1, push.y, 1e-6);
+		assertEquals(1, push.z, 1e-6);
 	}
 
 	@Test
