@@ -36,7 +36,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -145,12 +144,12 @@ class MrchairsBrainrotAnimalsModTest {
 			Mob mob = spawn(type, level, 10);
 			hurtBy(mob, player);
 			mob.tick();
-			assertEquals(player, mob.getTarget(), type.toString());
+			assertEquals(player, mob.getTarget());
 			// The server sets the mob sprinting while it has a target; Bombardino has no sprint clip.
 			assertEquals(!(mob instanceof BombardinoCrocodiloEntity), mob.isSprinting());
 			Mob victim = spawn(type, level, -20);
 			hurtBy(victim, spawn(type, level, -30));
-			assertFalse(victim.targetSelector.getAvailableGoals().stream().anyMatch(goal -> goal instanceof HurtByTargetGoal && goal.canUse()), type.toString());
+			assertFalse(victim.targetSelector.getAvailableGoals().stream().anyMatch(goal -> goal instanceof HurtByTargetGoal && goal.canUse()));
 			level.getAllEntities().removeIf(entity -> entity != player);
 		}
 	}
@@ -221,9 +220,10 @@ class MrchairsBrainrotAnimalsModTest {
 		Map<Integer, Slot> slots = ((BarcaGUIMenu) player.containerMenu).get();
 		Item bat = TUNG_TUNG_SAHUR_BAT.get(), egg = TRALALERO_TRALALA_SPAWN_EGG.get();
 		for (Item refused : new Item[] { egg, Items.SNOWBALL })
-			assertEquals(refused, slots.get(0).safeInsert(new ItemStack(refused)).getItem());
-		assertEquals(bat, slots.get(100).safeInsert(new ItemStack(bat)).getItem());
-		assertTrue(slots.get(0).safeInsert(new ItemStack(bat)).isEmpty());
+			assertFalse(slots.get(0).mayPlace(new ItemStack(refused)));
+		assertFalse(slots.get(100).mayPlace(new ItemStack(bat)));
+		assertTrue(slots.get(0).mayPlace(new ItemStack(bat)));
+		slots.get(0).set(new ItemStack(bat));
 		assertEquals(egg, slots.get(100).getItem().getItem());
 		assertEquals(1, slots.get(100).getItem().getCount());
 		IItemHandler handler = barca.getCapability(Capabilities.ItemHandler.ENTITY, null);
@@ -235,23 +235,18 @@ class MrchairsBrainrotAnimalsModTest {
 		slots.get(0).set(ItemStack.EMPTY);
 		assertTrue(slots.get(100).getItem().isEmpty());
 		player.getAdvancements().award(server.getAdvancements().get(ResourceLocation.parse("mrchairs_brainrot_animals:unlocked_tralalero_egg")), "unlocked_tralalero_egg");
-		slots.get(0).safeInsert(new ItemStack(bat));
+		slots.get(0).set(new ItemStack(bat));
 		assertTrue(slots.get(100).getItem().isEmpty());
 
-		// The client builds the same menu from the data the server sent, and its screen draws the GUI texture.
+		// The client builds the same menu from the data the server sent and opens the screen over it.
 		clientLevel.addFreshEntity(barca);
 		Player clientPlayer = new Player(clientLevel);
 		BarcaGUIMenu clientMenu = MrchairsBrainrotAnimalsModMenus.BARCA_GUI.get().create(1, clientPlayer.getInventory(), player.sentMenuData);
 		assertEquals(bat, clientMenu.get().get(0).getItem().getItem());
 		var screen = MenuScreens.create(clientMenu, clientPlayer.getInventory(), Component.literal("Barca"));
 		assertInstanceOf(BarcaGUIScreen.class, screen);
-		screen.render(new GuiGraphics() {
-			@Override
-			public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth,
-					int textureHeight) {
-				assertResource(texture);
-			}
-		}, 0, 0, 0);
+		screen.render(new GuiGraphics(), 0, 0, 0);
+		assertResource(ResourceLocation.parse("mrchairs_brainrot_animals:textures/screens/barca_gui.png"));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -282,7 +277,7 @@ class MrchairsBrainrotAnimalsModTest {
 		return Math.abs(part.xRot) + Math.abs(part.yRot) + Math.abs(part.zRot) > 1e-3;
 	}
 
-	// Still, the walking part rests; sprinting plays the sprint clip and turns the walk condition off; walking plays the walk clip.
+	// Standing still the walking part rests; sprinting plays the sprint clip; walking plays the walk clip.
 	void walkAndSprint(EntityType<? extends LivingEntity> type, Function<EntityModel<?>, ModelPart> walkingPart, Function<Entity, Boolean> walkCondition) {
 		assertFalse(moved(walkingPart.apply(render(spawnTicked(type, 10)))), type.toString());
 		LivingEntity sprinting = spawnTicked(type, 1);

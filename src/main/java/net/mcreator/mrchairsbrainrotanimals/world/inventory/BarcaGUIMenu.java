@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -23,7 +22,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  * The bat goes into custom slot 0 and the spawn egg comes out of slot 100; procedures reach both through get().
  */
 public class BarcaGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
 	public final Player entity;
 	private final Entity boundEntity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -32,8 +30,7 @@ public class BarcaGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	public BarcaGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(MrchairsBrainrotAnimalsModMenus.BARCA_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.boundEntity = this.world.getEntity(extraData.readVarInt());
+		this.boundEntity = inv.player.level().getEntity(extraData.readVarInt());
 		IItemHandler internal = this.boundEntity.getCapability(Capabilities.ItemHandler.ENTITY, null);
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 43, 35) {
 			@Override

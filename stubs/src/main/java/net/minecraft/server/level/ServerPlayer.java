@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private int containerCounter;
 	// The extra data of the last menu opened, as the host would send it to the client.
 	public RegistryFriendlyByteBuf sentMenuData;
 
@@ -27,7 +26,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		containerMenu = provider.createMenu(1, getInventory(), this);
 		sentMenuData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(sentMenuData);
 	}

@@ -29,12 +29,4 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
-
-	// Places the stack as a player's click does when the slot accepts it, and returns what is left.
-	public ItemStack safeInsert(ItemStack stack) {
-		if (stack.isEmpty() || !mayPlace(stack))
-			return stack;
-		set(stack);
-		return ItemStack.EMPTY;
-	}
 }

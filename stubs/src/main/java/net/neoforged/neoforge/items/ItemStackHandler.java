@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -18,7 +18,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks[slot];
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 	}

@@ -21,7 +21,7 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 		setChanged();
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class BombardinoCrocodiloAnimation {
-	// Spins Blades and Blades2 alike, one turn a second.
 	public static final AnimationDefinition bc_idle_animation = AnimationDefinition.Builder.withLength(1.0F).looping()
 			.addAnimation("Blades", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),

@@ -6,7 +6,6 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class BrrBrrPatapimAnimation {
-	// Nods the nose.
 	public static final AnimationDefinition brrbrrpatapim_idle_animation = AnimationDefinition.Builder.withLength(2.0F).looping()
 			.addAnimation("Nose", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
@@ -14,7 +13,6 @@ public class BrrBrrPatapimAnimation {
 					new Keyframe(2.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)))
 			.build();
 
-	// Swings the legs against each other.
 	public static final AnimationDefinition brrbrrpatapim_walking_animation = AnimationDefinition.Builder.withLength(1.0F).looping()
 			.addAnimation("RightLeg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0.0F, KeyframeAnimations.degreeVec(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),

@@ -6,7 +6,6 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class TralaleroTralalaAnimation {
-	// Sways the back fin.
 	public static final AnimationDefinition tt_idle_animation = AnimationDefinition.Builder.withLength(2.0F).looping()
 			.addAnimation("BackFin", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
@@ -14,7 +13,6 @@ public class TralaleroTralalaAnimation {
 					new Keyframe(2.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)))
 			.build();
 
-	// Flaps the side fins against each other.
 	public static final AnimationDefinition tt_walking_animation = AnimationDefinition.Builder.withLength(1.0F).looping()
 			.addAnimation("LeftFin", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 20.0F), AnimationChannel.Interpolations.LINEAR),

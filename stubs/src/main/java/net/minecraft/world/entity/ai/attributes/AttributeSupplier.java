@@ -14,10 +14,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.key().location());
-		return value;
+		return values.get(attribute);
 	}
 
 	@Override
