@@ -15,6 +15,7 @@ public class GoalSelector {
 		return goals;
 	}
 
+	// Starts, in the order added, every goal that can be used.
 	public void tick() {
 		for (Goal goal : goals)
 			if (goal.canUse())

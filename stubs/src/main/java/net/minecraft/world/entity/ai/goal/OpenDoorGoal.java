@@ -12,6 +12,7 @@ public class OpenDoorGoal extends Goal {
 
 	@Override
 	public boolean canUse() {
+		// The stand-in world has no doors to find.
 		return true;
 	}
 }
