@@ -169,6 +169,8 @@ class MrchairsBrainrotAnimalsModTest {
 		assertFalse(goInside.canUse());
 		level.setDayTime(14000);
 		assertTrue(goInside.canUse());
+		level.setDayTime(30000);
+		assertFalse(goInside.canUse());
 	}
 
 	@Test
